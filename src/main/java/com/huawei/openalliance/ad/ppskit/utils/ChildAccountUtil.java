@@ -1,0 +1,107 @@
+package com.huawei.openalliance.ad.ppskit.utils;
+
+import android.content.Context;
+
+import com.huawei.hms.account.sdk.AccountKitInnerApi;
+import com.huawei.hms.account.sdk.callback.CloudAccountInnerCallback;
+import com.huawei.hms.account.sdk.entity.GetUserInnerInfoReq;
+import com.huawei.hms.account.sdk.entity.GetUserInnerInfoResult;
+import com.huawei.hms.account.sdk.internal.AccountKitInnerApiHelper;
+import com.huawei.hms.core.common.CoreApiClient;
+import com.huawei.openalliance.ad.ppskit.handlers.ConfigSpHandler;
+import com.huawei.openalliance.ad.ppskit.jw;
+import com.huawei.opendevice.open.h;
+
+/**
+ * account util
+ *
+ */
+public class ChildAccountUtil {
+    private static final String TAG = "CoreAccountUtil";
+    private static final String RETRY_MSG_TAG = "retry_msg";
+    private static final int RETRY_INTERVAL = 10000;
+
+    /**
+     * read child Account from account sdk
+     */
+    public static void checkChildAccount(final Context context) {
+        try {
+            scheduleAccountRetry(context);
+            queryAccountInfo(context, 0);
+        } catch (Throwable th) {
+            jw.c(TAG, "readIsChildAccount exception. %s", th.getClass().getSimpleName());
+        }
+    }
+
+    /**
+     * 保存子女账号标志
+     *
+     * @param context an context
+     * @param isChildAccount is child account
+     */
+    public static void saveChildAccount(final Context context, final boolean isChildAccount) {
+        if (context == null) {
+            return;
+        }
+        if (jw.a()) {
+            jw.a(TAG, "save is child account: %s", isChildAccount);
+        }
+        final ConfigSpHandler spHandler = ConfigSpHandler.a(context);
+        spHandler.a(isChildAccount);
+    }
+
+    private static void scheduleAccountRetry(final Context context) {
+        bs.a(new Runnable() {
+            @Override
+            public void run() {
+                jw.b(TAG, "Can't get accountInfo in ten seconds , retry");
+                queryAccountInfo(context, 1);
+            }
+        }, RETRY_MSG_TAG, RETRY_INTERVAL);
+    }
+
+    private static void queryAccountInfo(final Context context, final int retryCount) {
+        if (!as.c(context)) {
+            return;
+        }
+        final AccountKitInnerApi getAccountInfoApi = AccountKitInnerApiHelper.getApi(
+                CoreApiClient.getInstance().getContext(), "PPS");
+        GetUserInnerInfoReq request = new GetUserInnerInfoReq();
+        request.setFromNoCached(false);
+        getAccountInfoApi.getUserInfo(request, new CloudAccountInnerCallback<GetUserInnerInfoResult>() {
+            public void handleResult(int retcode, GetUserInnerInfoResult result) {
+                jw.b(TAG, "onResult callback");
+                if (retcode != 2905) {
+                    if (retryCount == 0) {
+                        bs.a(RETRY_MSG_TAG);
+                    }
+                }
+                if (result != null && result.getStatus().isSuccess()) {
+                    final boolean currentUserInfo =
+                            result.getInfo().isChildAccountByAgeGroupFlag();
+                    if (!currentUserInfo) {
+                        final ConfigSpHandler spHandler = ConfigSpHandler.a(context);
+                        if (spHandler.I()) {
+                            jw.b(TAG, "child account is grow up, set limit track enable!");
+                            h.b(context, true);
+                        }
+                    }
+
+                    saveChildAccount(context, currentUserInfo);
+                } else if (retcode != 2902) {
+                    jw.c(TAG, "getAccountInfo error, retcode: %s, status: %s.",
+                            retcode, result == null ? -1 : result.getStatus());
+                }
+                if (retcode == 2902) {
+                    jw.a(TAG, "getAccountInfo error, account is not logged in");
+                    saveChildAccount(context, false);
+                }
+            }
+
+            @Override
+            public void onResult(int retCode, GetUserInnerInfoResult getUserInnerInfoResult) {
+                handleResult(retCode, getUserInnerInfoResult);
+            }
+        });
+    }
+}
