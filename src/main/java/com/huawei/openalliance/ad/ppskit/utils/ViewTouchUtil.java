@@ -135,11 +135,6 @@ public class ViewTouchUtil {
             if (viewParent == null) {
                 return null;
             }
-            if (viewParent instanceof ViewGroup) {
-                ViewGroup localView = (ViewGroup) viewParent;
-                rawX += localView.getLeft();
-                rawY += localView.getTop();
-            }
             if (viewParent instanceof PPSInterstitialView || viewParent instanceof PPSRewardView) {
                 ViewGroup container = (ViewGroup) viewParent;
                 int viewWidth = container.getWidth();
@@ -147,6 +142,11 @@ public class ViewTouchUtil {
                 sb.append(viewWidth).append("*").append(viewHeight);
                 c clickPosition = new c((int) rawX, (int) rawY, sb.toString());
                 return clickPosition;
+            }
+            if (viewParent instanceof ViewGroup) {
+                ViewGroup localView = (ViewGroup) viewParent;
+                rawX += localView.getLeft();
+                rawY += localView.getTop();
             }
             viewParent = viewParent.getParent();
         }

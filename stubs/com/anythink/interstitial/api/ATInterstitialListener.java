@@ -1,0 +1,25 @@
+package com.anythink.interstitial.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+/**
+ * Stand-in for the ad network SDK (TopOn): not the SDK. It serves a plain placeholder ad, with no network.
+ */
+public interface ATInterstitialListener {
+    void onInterstitialAdLoaded();
+
+    void onInterstitialAdLoadFail(AdError adError);
+
+    void onInterstitialAdClicked(ATAdInfo adInfo);
+
+    void onInterstitialAdShow(ATAdInfo adInfo);
+
+    void onInterstitialAdClose(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoStart(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoEnd(ATAdInfo adInfo);
+
+    void onInterstitialAdVideoError(AdError adError);
+}

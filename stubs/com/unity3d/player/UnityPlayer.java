@@ -1,0 +1,13 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the Unity engine's player view: not the engine. A plain view where the game would draw.
+ */
+public class UnityPlayer extends FrameLayout {
+    public UnityPlayer(Context context) {
+        super(context);
+    }
+}
