@@ -45,7 +45,7 @@ public class HGRiskControlSystemCenter {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         permissionGranted.clear();
-        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+        for (int i = 0; i < permissions.length; i++) {
             permissionGranted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
     }
