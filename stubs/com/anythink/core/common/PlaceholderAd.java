@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +66,7 @@ public final class PlaceholderAd {
      * Puts a solid placeholder with a Close button into parent. A tap on it runs onClick; the button
      * takes it away, then runs onClose.
      */
-    public static View show(final ViewGroup parent, ViewGroup.LayoutParams params,
+    public static void show(final ViewGroup parent, ViewGroup.LayoutParams params,
                             final Runnable onClick, final Runnable onClose) {
         final FrameLayout ad = new FrameLayout(parent.getContext());
         ad.setBackgroundColor(Color.rgb(21, 101, 192));
@@ -89,15 +90,20 @@ public final class PlaceholderAd {
         ad.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         parent.addView(ad, params);
-        return ad;
+    }
+
+    /**
+     * Shows the placeholder filling parent.
+     */
+    public static void fill(ViewGroup parent, Runnable onClick, Runnable onClose) {
+        show(parent, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT), onClick, onClose);
     }
 
     /**
      * Shows the placeholder over the whole activity, for the full-screen formats.
      */
-    public static View showOver(android.app.Activity activity, Runnable onClick, Runnable onClose) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return show(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT), onClick, onClose);
+    public static void showOver(Activity activity, Runnable onClick, Runnable onClose) {
+        fill((ViewGroup) activity.findViewById(android.R.id.content), onClick, onClose);
     }
 }

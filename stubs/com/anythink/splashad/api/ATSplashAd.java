@@ -45,8 +45,7 @@ public class ATSplashAd {
             return;
         }
         final ATAdInfo adInfo = new ATAdInfo();
-        PlaceholderAd.show(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT), new Runnable() {
+        PlaceholderAd.fill(container, new Runnable() {
             @Override
             public void run() {
                 listener.onAdClick(adInfo);

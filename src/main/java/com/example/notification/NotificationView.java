@@ -16,7 +16,7 @@ import com.unity3d.player.R;
  */
 public abstract class NotificationView extends Activity {
 
-    static final long NOTICE_MILLIS = 1500;
+    private static final long NOTICE_MILLIS = 1500;
 
     public abstract Class getNextAcitivity();
 
