@@ -61,6 +61,12 @@ public class AdManager {
             public void onAdShowFail() {
                 adCallBack.onAdShowFail(id);
                 RemoveSplashAd(id);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        removeViewFromRootView(activity, splashViews.remove(id));
+                    }
+                });
             }
 
             @Override

@@ -831,7 +831,7 @@ public interface PpsKitConstants {
 
     float FLOAT_EIGHT = 8f;
 
-    int APP_BACKGROUND = 1;
+    int APP_BACKGROUND = 0;
 
     int NOT_SYNCING = 0;
 
