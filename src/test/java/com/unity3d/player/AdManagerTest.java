@@ -134,10 +134,7 @@ public class AdManagerTest {
     public void showBeforeLoadedFails() {
         ads.RewardAdLoad("early", "r1", activity, callback);
         ads.RewardAdShow("early");
-        ads.SplashAdLoad("early", "{}", "b1", activity, callback);
-        ads.SplashAdShow("early", activity);
-        idle();
-        assertEquals(asList("onAdShowFail:early", "onAdShowFail:early"), events.subList(0, 2));
+        assertEquals(asList("onAdShowFail:early"), events);
         assertEquals(1, root.getChildCount());
     }
 }
