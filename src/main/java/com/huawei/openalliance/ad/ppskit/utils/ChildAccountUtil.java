@@ -8,6 +8,7 @@ import com.huawei.hms.account.sdk.entity.GetUserInnerInfoReq;
 import com.huawei.hms.account.sdk.entity.GetUserInnerInfoResult;
 import com.huawei.hms.account.sdk.internal.AccountKitInnerApiHelper;
 import com.huawei.hms.core.common.CoreApiClient;
+import com.huawei.openalliance.ad.ppskit.constant.PpsKitConstants;
 import com.huawei.openalliance.ad.ppskit.handlers.ConfigSpHandler;
 import com.huawei.openalliance.ad.ppskit.jw;
 import com.huawei.opendevice.open.h;
@@ -71,7 +72,7 @@ public class ChildAccountUtil {
         getAccountInfoApi.getUserInfo(request, new CloudAccountInnerCallback<GetUserInnerInfoResult>() {
             public void handleResult(int retcode, GetUserInnerInfoResult result) {
                 jw.b(TAG, "onResult callback");
-                if (retcode != 2905) {
+                if (retcode != PpsKitConstants.NUMBER_2905) {
                     if (retryCount == 0) {
                         bs.a(RETRY_MSG_TAG);
                     }
@@ -88,11 +89,11 @@ public class ChildAccountUtil {
                     }
 
                     saveChildAccount(context, currentUserInfo);
-                } else if (retcode != 2902) {
+                } else if (retcode != PpsKitConstants.NUMBER_2902) {
                     jw.c(TAG, "getAccountInfo error, retcode: %s, status: %s.",
                             retcode, result == null ? -1 : result.getStatus());
                 }
-                if (retcode == 2902) {
+                if (retcode == PpsKitConstants.NUMBER_2902) {
                     jw.a(TAG, "getAccountInfo error, account is not logged in");
                     saveChildAccount(context, false);
                 }
