@@ -65,11 +65,11 @@ public class ChildAccountUtil {
         if (!as.c(context)) {
             return;
         }
-        final AccountKitInnerApi getAccountInfoApi = AccountKitInnerApiHelper.getApi(
+        final AccountKitInnerApi accountKitApi = AccountKitInnerApiHelper.getApi(
                 CoreApiClient.getInstance().getContext(), "PPS");
         GetUserInnerInfoReq request = new GetUserInnerInfoReq();
         request.setFromNoCached(false);
-        getAccountInfoApi.getUserInfo(request, new CloudAccountInnerCallback<GetUserInnerInfoResult>() {
+        accountKitApi.getUserInfo(request, new CloudAccountInnerCallback<GetUserInnerInfoResult>() {
             public void handleResult(int retcode, GetUserInnerInfoResult result) {
                 jw.b(TAG, "onResult callback");
                 if (retcode != PpsKitConstants.NUMBER_2905) {
@@ -78,9 +78,9 @@ public class ChildAccountUtil {
                     }
                 }
                 if (result != null && result.getStatus().isSuccess()) {
-                    final boolean currentUserInfo =
+                    final boolean isChildAccount =
                             result.getInfo().isChildAccountByAgeGroupFlag();
-                    if (!currentUserInfo) {
+                    if (!isChildAccount) {
                         final ConfigSpHandler spHandler = ConfigSpHandler.a(context);
                         if (spHandler.I()) {
                             jw.b(TAG, "child account is grow up, set limit track enable!");
@@ -88,7 +88,7 @@ public class ChildAccountUtil {
                         }
                     }
 
-                    saveChildAccount(context, currentUserInfo);
+                    saveChildAccount(context, isChildAccount);
                 } else if (retcode != PpsKitConstants.NUMBER_2902) {
                     jw.c(TAG, "getAccountInfo error, retcode: %s, status: %s.",
                             retcode, result == null ? -1 : result.getStatus());
