@@ -383,14 +383,12 @@ public class AdManager {
 
     public void RewardAdShow(String id){
         if(rewardSet.containsKey(id)){
-            RewardAdManager rewardAd =rewardSet.get(id);
-            rewardAd.showAd();
+            rewardSet.get(id).showAd();
         }
     }
     public void InterstitialAdShow(String id){
         if(interstitialSet.containsKey(id)){
-            InterstitialAdManager interstitialAd =interstitialSet.get(id);
-            interstitialAd.showAd();
+            interstitialSet.get(id).showAd();
         }
     }
 

@@ -15,8 +15,7 @@ import org.json.JSONObject;
 public class AndroidToUnityHelper {
     public static Object CreateObject(String classPath)
             throws Resources.NotFoundException, ClassNotFoundException, NoSuchMethodException, InvocationTargetException, IllegalAccessException, InstantiationException {
-        Object o = Class.forName(classPath).getConstructor().newInstance();
-        return o;
+        return Class.forName(classPath).getConstructor().newInstance();
     }
 
     public static void InitAppLogConfig(Context context, String productId, String channel) {

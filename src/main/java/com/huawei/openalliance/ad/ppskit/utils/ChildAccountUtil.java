@@ -47,8 +47,7 @@ public class ChildAccountUtil {
         if (jw.a()) {
             jw.a(TAG, "save is child account: %s", isChildAccount);
         }
-        final ConfigSpHandler spHandler = ConfigSpHandler.a(context);
-        spHandler.a(isChildAccount);
+        ConfigSpHandler.a(context).a(isChildAccount);
     }
 
     private static void scheduleAccountRetry(final Context context) {
@@ -81,8 +80,7 @@ public class ChildAccountUtil {
                     final boolean isChildAccount =
                             result.getInfo().isChildAccountByAgeGroupFlag();
                     if (!isChildAccount) {
-                        final ConfigSpHandler spHandler = ConfigSpHandler.a(context);
-                        if (spHandler.I()) {
+                        if (ConfigSpHandler.a(context).I()) {
                             jw.b(TAG, "child account is grow up, set limit track enable!");
                             h.b(context, true);
                         }

@@ -44,8 +44,7 @@ public class ViewTouchUtil {
             rawY = rawY - (view.getHeight() - viewHeight) / 2;
         }
         sb.append(viewWidth).append("*").append(viewHeight);
-        c clickPosition = new c((int) rawX, (int) rawY, sb.toString());
-        return clickPosition;
+        return new c((int) rawX, (int) rawY, sb.toString());
     }
 
     private static boolean isInAdContainer(View view) {
@@ -76,8 +75,7 @@ public class ViewTouchUtil {
         float rawY = event.getY();
 
         sb.append(viewWidth).append("*").append(viewHeight);
-        c clickPosition = new c((int) rawX, (int) rawY, sb.toString());
-        return clickPosition;
+        return new c((int) rawX, (int) rawY, sb.toString());
     }
 
     private static int[] getDrawableSize(View imageView) {
@@ -140,8 +138,7 @@ public class ViewTouchUtil {
                 int viewWidth = container.getWidth();
                 int viewHeight = container.getHeight();
                 sb.append(viewWidth).append("*").append(viewHeight);
-                c clickPosition = new c((int) rawX, (int) rawY, sb.toString());
-                return clickPosition;
+                return new c((int) rawX, (int) rawY, sb.toString());
             }
             if (viewParent instanceof ViewGroup) {
                 ViewGroup localView = (ViewGroup) viewParent;
