@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.ImageView;
 
-import com.huawei.openalliance.ad.ppskit.inter.data.c;
+import com.huawei.openalliance.ad.ppskit.inter.data.ClickPosition;
 import com.huawei.openalliance.ad.ppskit.views.PPSInterstitialView;
 import com.huawei.openalliance.ad.ppskit.views.PPSRewardView;
 
@@ -23,7 +23,7 @@ public class ViewTouchUtil {
         return event.getAction() & ACTION_MASK;
     }
 
-    public static c getClickPosition(View view, MotionEvent event) {
+    public static ClickPosition getClickPosition(View view, MotionEvent event) {
         if (view == null || event == null) {
             return null;
         }
@@ -44,7 +44,7 @@ public class ViewTouchUtil {
             rawY = rawY - (view.getHeight() - viewHeight) / 2;
         }
         sb.append(viewWidth).append("*").append(viewHeight);
-        return new c((int) rawX, (int) rawY, sb.toString());
+        return new ClickPosition((int) rawX, (int) rawY, sb.toString());
     }
 
     private static boolean isInAdContainer(View view) {
@@ -61,7 +61,7 @@ public class ViewTouchUtil {
         return false;
     }
 
-    public static c getClickPositionInView(View view, MotionEvent event) {
+    public static ClickPosition getClickPositionInView(View view, MotionEvent event) {
         if (view == null || event == null) {
             return null;
         }
@@ -75,7 +75,7 @@ public class ViewTouchUtil {
         float rawY = event.getY();
 
         sb.append(viewWidth).append("*").append(viewHeight);
-        return new c((int) rawX, (int) rawY, sb.toString());
+        return new ClickPosition((int) rawX, (int) rawY, sb.toString());
     }
 
     private static int[] getDrawableSize(View imageView) {
@@ -124,7 +124,7 @@ public class ViewTouchUtil {
         return false;
     }
 
-    private static c getPositionInAdContainer(View view, MotionEvent event) {
+    private static ClickPosition getPositionInAdContainer(View view, MotionEvent event) {
         float rawX = view.getLeft() + event.getX();
         float rawY = view.getTop() + event.getY();
         StringBuilder sb = new StringBuilder();
@@ -138,7 +138,7 @@ public class ViewTouchUtil {
                 int viewWidth = container.getWidth();
                 int viewHeight = container.getHeight();
                 sb.append(viewWidth).append("*").append(viewHeight);
-                return new c((int) rawX, (int) rawY, sb.toString());
+                return new ClickPosition((int) rawX, (int) rawY, sb.toString());
             }
             if (viewParent instanceof ViewGroup) {
                 ViewGroup localView = (ViewGroup) viewParent;

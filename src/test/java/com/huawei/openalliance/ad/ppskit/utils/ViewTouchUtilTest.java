@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.huawei.openalliance.ad.ppskit.inter.data.c;
+import com.huawei.openalliance.ad.ppskit.inter.data.ClickPosition;
 import com.huawei.openalliance.ad.ppskit.views.PPSRewardView;
 
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class ViewTouchUtilTest {
         return view;
     }
 
-    private static void assertPosition(int x, int y, String size, c position) {
+    private static void assertPosition(int x, int y, String size, ClickPosition position) {
         assertEquals(x + "," + y + " " + size, position.getX() + "," + position.getY() + " " + position.getSize());
     }
 
