@@ -10,7 +10,7 @@ import com.huawei.hms.account.sdk.internal.AccountKitInnerApiHelper;
 import com.huawei.hms.core.common.CoreApiClient;
 import com.huawei.openalliance.ad.ppskit.constant.PpsKitConstants;
 import com.huawei.openalliance.ad.ppskit.handlers.ConfigSpHandler;
-import com.huawei.openalliance.ad.ppskit.jw;
+import com.huawei.openalliance.ad.ppskit.Logger;
 import com.huawei.opendevice.open.h;
 
 /**
@@ -30,7 +30,7 @@ public class ChildAccountUtil {
             scheduleAccountRetry(context);
             queryAccountInfo(context, 0);
         } catch (Throwable th) {
-            jw.c(TAG, "readIsChildAccount exception. %s", th.getClass().getSimpleName());
+            Logger.w(TAG, "readIsChildAccount exception. %s", th.getClass().getSimpleName());
         }
     }
 
@@ -44,8 +44,8 @@ public class ChildAccountUtil {
         if (context == null) {
             return;
         }
-        if (jw.a()) {
-            jw.a(TAG, "save is child account: %s", isChildAccount);
+        if (Logger.isDebugEnabled()) {
+            Logger.d(TAG, "save is child account: %s", isChildAccount);
         }
         ConfigSpHandler.a(context).a(isChildAccount);
     }
@@ -54,7 +54,7 @@ public class ChildAccountUtil {
         bs.a(new Runnable() {
             @Override
             public void run() {
-                jw.b(TAG, "Can't get accountInfo in ten seconds , retry");
+                Logger.i(TAG, "Can't get accountInfo in ten seconds , retry");
                 queryAccountInfo(context, 1);
             }
         }, RETRY_MSG_TAG, RETRY_INTERVAL);
@@ -70,7 +70,7 @@ public class ChildAccountUtil {
         request.setFromNoCached(false);
         accountKitApi.getUserInfo(request, new CloudAccountInnerCallback<GetUserInnerInfoResult>() {
             public void handleResult(int retcode, GetUserInnerInfoResult result) {
-                jw.b(TAG, "onResult callback");
+                Logger.i(TAG, "onResult callback");
                 if (retcode != PpsKitConstants.NUMBER_2905) {
                     if (retryCount == 0) {
                         bs.a(RETRY_MSG_TAG);
@@ -81,18 +81,18 @@ public class ChildAccountUtil {
                             result.getInfo().isChildAccountByAgeGroupFlag();
                     if (!isChildAccount) {
                         if (ConfigSpHandler.a(context).I()) {
-                            jw.b(TAG, "child account is grow up, set limit track enable!");
+                            Logger.i(TAG, "child account is grow up, set limit track enable!");
                             h.b(context, true);
                         }
                     }
 
                     saveChildAccount(context, isChildAccount);
                 } else if (retcode != PpsKitConstants.NUMBER_2902) {
-                    jw.c(TAG, "getAccountInfo error, retcode: %s, status: %s.",
+                    Logger.w(TAG, "getAccountInfo error, retcode: %s, status: %s.",
                             retcode, result == null ? -1 : result.getStatus());
                 }
                 if (retcode == PpsKitConstants.NUMBER_2902) {
-                    jw.a(TAG, "getAccountInfo error, account is not logged in");
+                    Logger.d(TAG, "getAccountInfo error, account is not logged in");
                     saveChildAccount(context, false);
                 }
             }

@@ -1,7 +1,7 @@
 package com.huawei.openalliance.ad.ppskit.utils;
 
 import com.huawei.hms.commonkit.config.Config;
-import com.huawei.openalliance.ad.ppskit.jw;
+import com.huawei.openalliance.ad.ppskit.Logger;
 
 public class RecommendSwitchUtil {
     private static final String TAG = "CommonKitConfigUtil";
@@ -11,7 +11,7 @@ public class RecommendSwitchUtil {
         try {
             Config.putString(SETTINGS, RECOMMENDSWITCH_KEY, status);
         } catch (Throwable e) {
-            jw.c(TAG,"setRecommenswitchKey ex: %s",e.getClass().getSimpleName());
+            Logger.w(TAG,"setRecommenswitchKey ex: %s",e.getClass().getSimpleName());
         }
     }
 
