@@ -51,7 +51,7 @@ public class ChildAccountUtil {
     }
 
     private static void scheduleAccountRetry(final Context context) {
-        bs.a(new Runnable() {
+        MainHandlerUtil.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.i(TAG, "Can't get accountInfo in ten seconds , retry");
@@ -61,7 +61,7 @@ public class ChildAccountUtil {
     }
 
     private static void queryAccountInfo(final Context context, final int retryCount) {
-        if (!as.c(context)) {
+        if (!PackageUtil.isAccountServiceInstalled(context)) {
             return;
         }
         final AccountKitInnerApi accountKitApi = AccountKitInnerApiHelper.getApi(
@@ -73,7 +73,7 @@ public class ChildAccountUtil {
                 Logger.i(TAG, "onResult callback");
                 if (retcode != PpsKitConstants.NUMBER_2905) {
                     if (retryCount == 0) {
-                        bs.a(RETRY_MSG_TAG);
+                        MainHandlerUtil.removeCallbacks(RETRY_MSG_TAG);
                     }
                 }
                 if (result != null && result.getStatus().isSuccess()) {

@@ -8,11 +8,11 @@ import com.huawei.openalliance.ad.ppskit.constant.PpsKitConstants;
 /**
  * Tells about the phone's services.
  */
-public class as {
+public class PackageUtil {
     /**
      * Whether the account service's package is installed.
      */
-    public static boolean c(Context context) {
+    public static boolean isAccountServiceInstalled(Context context) {
         try {
             context.getPackageManager().getPackageInfo(PpsKitConstants.PKG_HWID, 0);
             return true;

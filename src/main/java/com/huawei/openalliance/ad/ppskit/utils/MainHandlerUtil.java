@@ -7,14 +7,14 @@ import android.os.SystemClock;
 /**
  * Runs tasks on the main looper, each under a token that cancels it.
  */
-public class bs {
+public class MainHandlerUtil {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
-    public static void a(Runnable task, String token, long delayMs) {
+    public static void postDelayed(Runnable task, String token, long delayMs) {
         MAIN_HANDLER.postAtTime(task, token, SystemClock.uptimeMillis() + delayMs);
     }
 
-    public static void a(String token) {
+    public static void removeCallbacks(String token) {
         MAIN_HANDLER.removeCallbacksAndMessages(token);
     }
 }
