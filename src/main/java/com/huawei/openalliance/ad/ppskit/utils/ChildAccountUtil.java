@@ -11,7 +11,7 @@ import com.huawei.hms.core.common.CoreApiClient;
 import com.huawei.openalliance.ad.ppskit.constant.PpsKitConstants;
 import com.huawei.openalliance.ad.ppskit.handlers.ConfigSpHandler;
 import com.huawei.openalliance.ad.ppskit.Logger;
-import com.huawei.opendevice.open.h;
+import com.huawei.opendevice.open.DeviceIdSettings;
 
 /**
  * account util
@@ -82,7 +82,7 @@ public class ChildAccountUtil {
                     if (!isChildAccount) {
                         if (ConfigSpHandler.a(context).I()) {
                             Logger.i(TAG, "child account is grow up, set limit track enable!");
-                            h.b(context, true);
+                            DeviceIdSettings.setLimitTracking(context, true);
                         }
                     }
 
