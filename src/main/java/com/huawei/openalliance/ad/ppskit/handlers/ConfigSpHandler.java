@@ -19,7 +19,7 @@ public class ConfigSpHandler {
                 Context.MODE_PRIVATE);
     }
 
-    public static synchronized ConfigSpHandler a(Context context) {
+    public static synchronized ConfigSpHandler getInstance(Context context) {
         if (instance == null) {
             instance = new ConfigSpHandler(context);
         }
@@ -29,14 +29,14 @@ public class ConfigSpHandler {
     /**
      * Saves whether the signed-in account is a child's.
      */
-    public void a(boolean isChildAccount) {
+    public void setChildAccount(boolean isChildAccount) {
         sp.edit().putBoolean(KEY_CHILD_ACCOUNT, isChildAccount).apply();
     }
 
     /**
      * Whether the account was last saved as a child's; false until saved.
      */
-    public boolean I() {
+    public boolean isChildAccount() {
         return sp.getBoolean(KEY_CHILD_ACCOUNT, false);
     }
 }

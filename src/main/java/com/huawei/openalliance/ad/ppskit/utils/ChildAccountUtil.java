@@ -47,7 +47,7 @@ public class ChildAccountUtil {
         if (Logger.isDebugEnabled()) {
             Logger.d(TAG, "save is child account: %s", isChildAccount);
         }
-        ConfigSpHandler.a(context).a(isChildAccount);
+        ConfigSpHandler.getInstance(context).setChildAccount(isChildAccount);
     }
 
     private static void scheduleAccountRetry(final Context context) {
@@ -80,7 +80,7 @@ public class ChildAccountUtil {
                     final boolean isChildAccount =
                             result.getInfo().isChildAccountByAgeGroupFlag();
                     if (!isChildAccount) {
-                        if (ConfigSpHandler.a(context).I()) {
+                        if (ConfigSpHandler.getInstance(context).isChildAccount()) {
                             Logger.i(TAG, "child account is grow up, set limit track enable!");
                             DeviceIdSettings.setLimitTracking(context, true);
                         }

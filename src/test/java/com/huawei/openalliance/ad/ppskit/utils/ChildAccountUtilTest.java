@@ -38,7 +38,7 @@ public class ChildAccountUtilTest {
     }
 
     private boolean savedChild() {
-        return ConfigSpHandler.a(context).I();
+        return ConfigSpHandler.getInstance(context).isChildAccount();
     }
 
     private boolean limitTracking() {
